@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PushNetworkTest {
-    // Annotations of the call ending in a `last` parameter, in order.
     private fun request(last: Class<*>) = PushNetwork::class.java.methods.single { it.parameterTypes.last() == last }
         .run { listOf(annotations) + parameterAnnotations }.map { it.map { a -> a.annotationClass.simpleName } }
 
